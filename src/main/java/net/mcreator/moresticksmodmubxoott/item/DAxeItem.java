@@ -1,0 +1,59 @@
+package net.mcreator.moresticksmodmubxoott.item;
+
+import net.mcreator.moresticksmodmubxoott.MoresticksmodmubxoottModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe with 259 uses and harvest level 0. The tier object is private to this item.
+ */
+@MoresticksmodmubxoottModElements.ModElement.Tag
+public class DAxeItem extends MoresticksmodmubxoottModElements.ModElement {
+	/**
+	 * Forge fills this in after the item with the same registry name is registered, so it reads
+	 * null until then.
+	 */
+	@ObjectHolder("moresticksmodmubxoott:daxe")
+	public static final Item block = null;
+
+	public DAxeItem(MoresticksmodmubxoottModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		// The lambda defers construction until the list is consumed. The 1f is added to the tier's
+		// 5f damage for 6 bonus, and -3.2f gives an attack speed of 0.8.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 259;
+			}
+
+			public float func_200928_b() {
+				return 2.5f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// An empty repair ingredient means no item repairs this axe in an anvil.
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("daxe"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.moresticksmodmubxoott.item;
+
+import net.mcreator.moresticksmodmubxoott.MoresticksmodmubxoottModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * One mod element that registers a single shovel under the id "diamondgoldshovel".
+ */
+@MoresticksmodmubxoottModElements.ModElement.Tag
+public class DiamondgoldshovelItem extends MoresticksmodmubxoottModElements.ModElement {
+	/**
+	 * Forge fills this field once the item with this id is registered, so it stays null before
+	 * then. The id must match the registry name set below.
+	 */
+	@ObjectHolder("moresticksmodmubxoott:diamondgoldshovel")
+	public static final Item block = null;
+	public DiamondgoldshovelItem(MoresticksmodmubxoottModElements instance) {
+		super(instance, 207);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability, speed, level and enchantability match the rest of the gold set. Only the
+		// damage value differs.
+		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1032;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 0.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			// An empty ingredient matches no item, so nothing can repair this shovel.
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("diamondgoldshovel"));
+	}
+}
