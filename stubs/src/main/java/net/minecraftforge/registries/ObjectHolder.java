@@ -1,0 +1,14 @@
+// Stand-in for Forge's ObjectHolder: the loader fills a field so marked with the registered object of that name.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface ObjectHolder {
+	/** The registry name, "namespace:path". */
+	String value();
+}
