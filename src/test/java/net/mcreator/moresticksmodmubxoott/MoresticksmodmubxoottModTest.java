@@ -54,6 +54,14 @@ class MoresticksmodmubxoottModTest {
 		for (int i = 1; i < registered.size(); i++)
 			assertTrue(sortIds.get(registered.get(i - 1).getRegistryName()) < sortIds.get(registered.get(i).getRegistryName()),
 					registered.get(i).getRegistryName() + " is out of sort order");
+		// Each set of five tools, bdf aside, shares its uses, mining speed, harvest level and enchantability.
+		for (int set = 0; set < registered.size(); set += 5)
+			if (!registered.get(set).getRegistryName().endsWith(":bdfpickaxe"))
+				for (Item item : registered.subList(set + 1, set + 5)) {
+					IItemTier first = ((TieredItem) registered.get(set)).getTier(), other = ((TieredItem) item).getTier();
+					assertEquals(List.of(first.func_200926_a(), first.func_200928_b(), first.func_200925_d(), first.func_200927_e()),
+							List.of(other.func_200926_a(), other.func_200928_b(), other.func_200925_d(), other.func_200927_e()), item.getRegistryName());
+				}
 		for (Item item : registered)
 			assertSame(item instanceof SwordItem ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, item.getGroup(), item.getRegistryName());
 

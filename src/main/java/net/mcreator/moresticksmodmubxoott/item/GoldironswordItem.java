@@ -43,7 +43,7 @@ public class GoldironswordItem extends MoresticksmodmubxoottModElements.ModEleme
 			}
 
 			public int func_200927_e() {
-				return 19;
+				return 18;
 			}
 
 			public Ingredient func_200924_f() {

@@ -23,8 +23,8 @@ public class IrongoldshovelItem extends MoresticksmodmubxoottModElements.ModElem
 	public void initElements() {
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
-				// Durability is 450, higher than the iron-gold hoe and pickaxe at 270.
-				return 450;
+				// Durability is 270, the same as the iron-gold hoe and pickaxe.
+				return 270;
 			}
 
 			public float func_200928_b() {
