@@ -26,7 +26,7 @@ public class DiamondgoldaxeItem extends MoresticksmodmubxoottModElements.ModElem
 	@Override
 	public void initElements() {
 		// The supplier delays building the item until the registry asks for it.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1032;
 			}

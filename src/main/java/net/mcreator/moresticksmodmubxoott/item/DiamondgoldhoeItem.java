@@ -27,7 +27,7 @@ public class DiamondgoldhoeItem extends MoresticksmodmubxoottModElements.ModElem
 	public void initElements() {
 		// Unlike the other tools, the hoe gets only one speed value here and no separate damage
 		// argument.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1032;
 			}

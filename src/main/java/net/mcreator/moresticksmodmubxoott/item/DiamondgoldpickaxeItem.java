@@ -27,7 +27,7 @@ public class DiamondgoldpickaxeItem extends MoresticksmodmubxoottModElements.Mod
 	public void initElements() {
 		// The pickaxe takes an int damage bonus, while the axe and shovel take floats. Its tier
 		// values match the other gold-set tools apart from damage.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1032;
 			}

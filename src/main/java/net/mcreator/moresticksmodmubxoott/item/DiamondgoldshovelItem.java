@@ -27,7 +27,7 @@ public class DiamondgoldshovelItem extends MoresticksmodmubxoottModElements.ModE
 	public void initElements() {
 		// Durability, speed, level and enchantability match the rest of the gold set. Only the
 		// damage value differs.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1032;
 			}

@@ -26,7 +26,7 @@ public class DiamondgoldswordItem extends MoresticksmodmubxoottModElements.ModEl
 	@Override
 	public void initElements() {
 		// Swords are placed in a different item group from the other four tools of this set.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1032;
 			}

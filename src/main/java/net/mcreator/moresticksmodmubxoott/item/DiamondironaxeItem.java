@@ -27,7 +27,7 @@ public class DiamondironaxeItem extends MoresticksmodmubxoottModElements.ModElem
 	public void initElements() {
 		// The iron set shares durability 1250, level 2 and enchantability 14. Changing one tool
 		// alone breaks that match.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1250;
 			}

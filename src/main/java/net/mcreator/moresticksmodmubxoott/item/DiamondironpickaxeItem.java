@@ -27,7 +27,7 @@ public class DiamondironpickaxeItem extends MoresticksmodmubxoottModElements.Mod
 	public void initElements() {
 		// The tier values match the other iron-set tools apart from damage. The int bonus 1 is
 		// added to it.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1250;
 			}

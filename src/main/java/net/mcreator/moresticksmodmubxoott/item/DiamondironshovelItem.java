@@ -26,7 +26,7 @@ public class DiamondironshovelItem extends MoresticksmodmubxoottModElements.ModE
 	@Override
 	public void initElements() {
 		// The tier values match the other iron-set tools apart from damage, which is 2.5 here.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1250;
 			}

@@ -27,7 +27,7 @@ public class DiamondstoneaxeItem extends MoresticksmodmubxoottModElements.ModEle
 	public void initElements() {
 		// The stone set shares durability 1131, level 1 and enchantability 4. Keep these matched
 		// across all five tools.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1131;
 			}

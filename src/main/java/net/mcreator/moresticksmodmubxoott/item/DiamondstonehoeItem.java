@@ -26,7 +26,7 @@ public class DiamondstonehoeItem extends MoresticksmodmubxoottModElements.ModEle
 	@Override
 	public void initElements() {
 		// The hoe takes only one speed value, -2 here, and no separate damage argument.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1131;
 			}

@@ -27,7 +27,7 @@ public class DiamondstonepickaxerecItem extends MoresticksmodmubxoottModElements
 	@Override
 	public void initElements() {
 		// The tier values match the other stone-set tools apart from damage.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1131;
 			}

@@ -26,7 +26,7 @@ public class DiamondstoneshovelItem extends MoresticksmodmubxoottModElements.Mod
 	@Override
 	public void initElements() {
 		// The tier values match the other stone-set tools apart from damage, which is 1.5 here.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1131;
 			}
