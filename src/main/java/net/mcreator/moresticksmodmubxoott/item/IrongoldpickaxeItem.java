@@ -49,7 +49,7 @@ public class IrongoldpickaxeItem extends MoresticksmodmubxoottModElements.ModEle
 				// The empty ingredient leaves this pickaxe with no repair material.
 				return Ingredient.field_193370_a;
 			}
-		}, 1, (float) -2.8, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("irongoldpickaxe"));
 	}
 }

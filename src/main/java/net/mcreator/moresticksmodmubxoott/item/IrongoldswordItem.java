@@ -48,7 +48,7 @@ public class IrongoldswordItem extends MoresticksmodmubxoottModElements.ModEleme
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -2.4, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("irongoldsword"));
 	}
 }

@@ -47,7 +47,7 @@ public class IronironswordItem extends MoresticksmodmubxoottModElements.ModEleme
 				// The empty ingredient leaves no anvil repair material.
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -2.4, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ironironsword"));
 	}
 }

@@ -48,7 +48,7 @@ public class IronstonepickaxeItem extends MoresticksmodmubxoottModElements.ModEl
 				// The empty repair ingredient disables anvil repair.
 				return Ingredient.field_193370_a;
 			}
-		}, 1, (float) -2.8, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ironstonepickaxe"));
 	}
 }

@@ -47,7 +47,7 @@ public class IronstoneswordItem extends MoresticksmodmubxoottModElements.ModElem
 				// The empty ingredient means an anvil cannot repair it.
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -2.4, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ironstonesword"));
 	}
 }
